@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxySappiria {
+
+public void registerRenderers(Sappiria ins) {
+	}
+}
