@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(Object entity, boolean callHelp, Class<?>... excluded) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) { super(world); }
+	@Override
+	public void func_145747_a(TextComponentString message) { System.out.println(message.func_150260_c()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151045_i = new Item(), field_151055_y = new Item(), field_151137_ax = new Item(), field_151156_bN = new Item(), field_151166_bC = new Item();
+}

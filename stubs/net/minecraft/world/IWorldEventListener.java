@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.*;
+
+public interface IWorldEventListener {
+	void func_184375_a(EntityPlayer player, SoundEvent sound, SoundCategory category, double x, double y, double z, float volume, float pitch);
+}

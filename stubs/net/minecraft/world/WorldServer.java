@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(int dimension) { super(dimension, false); }
+}
