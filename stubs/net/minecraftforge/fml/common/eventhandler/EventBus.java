@@ -13,7 +13,9 @@ public class EventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				}
 		return false;
 	}
