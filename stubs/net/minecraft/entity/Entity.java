@@ -22,6 +22,7 @@ public abstract class Entity implements ICommandSender {
 	}
 	public BlockPos func_180425_c() { return new BlockPos((int) Math.floor(field_70165_t), (int) Math.floor(field_70163_u), (int) Math.floor(field_70161_v)); }
 	public void func_145747_a(TextComponentString message) {}
+	public boolean func_70003_b(int permLevel, String commandName) { return true; }
 	public TextComponentString func_145748_c_() { return new TextComponentString(getClass().getSimpleName()); }
 	public double func_70033_W() { return 0; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

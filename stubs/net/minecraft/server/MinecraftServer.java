@@ -19,13 +19,16 @@ public class MinecraftServer {
 		ICommand command = commands.get(words[0]);
 		if (command == null)
 			sender.func_145747_a(new TextComponentString("Unknown command. Try /help for a list of commands"));
+		else if (!command.func_184882_a(this, sender))
+			sender.func_145747_a(new TextComponentString("You do not have permission to use this command"));
 		else
 			command.func_184881_a(this, sender, Arrays.copyOfRange(words, 1, words.length));
 	}
-	/** Loads Sappiria (argument "client": on the client side); each line typed is the chat of a player in the overworld. */
+	/** Loads Sappiria (argument "client": on the client side); each line typed is the chat of an operator in the overworld. */
 	public static void main(String[] args) throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		EntityPlayerMP player = new EntityPlayerMP(server.field_71305_c[0]);
+		player.opLevel = 4;
 		Loader.load("mod.mcreator.Sappiria", args.length > 0 && args[0].equals("client") ? Side.CLIENT : Side.SERVER, server);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)

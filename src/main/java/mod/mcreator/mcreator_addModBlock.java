@@ -66,7 +66,7 @@ public class mcreator_addModBlock
 		}
 		
 		public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 		/**
 		 * Get a list of options for when the user presses the TAB key

@@ -37,7 +37,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -58,7 +57,7 @@ public class mcreator_herobrine
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-         int prevId = MathHelper.func_188210_a().hashCode();
+         int prevId = 1;
  		 mobid = prevId;
          EntityRegistry.registerModEntity(Entityherobrine.class, "herobrine", prevId, instance, 64, 1, true, 0xFF, 0xCCCC);
          EntityRegistry.addSpawn(Entityherobrine.class, 5, 0, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));

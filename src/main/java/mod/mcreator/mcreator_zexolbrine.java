@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -17,7 +16,7 @@ public class mcreator_zexolbrine
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityzexolbrine.class, "zexolbrine", entityID, instance, 64, 1, true);
 	}

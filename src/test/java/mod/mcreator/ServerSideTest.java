@@ -51,7 +51,7 @@ public class ServerSideTest {
 		mod = Loader.load("mod.mcreator.Sappiria", Side.SERVER, server);
 	}
 
-	static List<String> addBedrock(World world, BlockPos pos) {
+	static List<String> addBedrock(World world, BlockPos pos, int opLevel) {
 		List<String> sent = new ArrayList<>();
 		EntityPlayerMP player = new EntityPlayerMP(world) {
 			@Override
@@ -59,6 +59,7 @@ public class ServerSideTest {
 				sent.add(message.func_150260_c());
 			}
 		};
+		player.opLevel = opLevel;
 		player.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
 		server.executeCommand(player, "/addbedrock");
 		return sent;
@@ -67,10 +68,12 @@ public class ServerSideTest {
 	@Test
 	public void addBedrockSetsBedrockWhereThePlayerStandsInThePlayersWorld() {
 		BlockPos pos = new BlockPos(-12, 70, 5);
-		assertEquals(Arrays.asList("Added Bedrock!"), addBedrock(server.field_71305_c[0], pos));
+		assertEquals(Arrays.asList("You do not have permission to use this command"), addBedrock(server.field_71305_c[0], pos, 0));
+		assertSame(Blocks.field_150350_a, server.field_71305_c[0].func_180495_p(pos).func_177230_c());
+		assertEquals(Arrays.asList("Added Bedrock!"), addBedrock(server.field_71305_c[0], pos, 2));
 		assertSame(Blocks.field_150357_h, server.field_71305_c[0].func_180495_p(pos).func_177230_c());
 		pos = new BlockPos(3, 80, 3);
-		addBedrock(server.field_71305_c[1], pos);
+		addBedrock(server.field_71305_c[1], pos, 2);
 		assertSame(Blocks.field_150357_h, server.field_71305_c[1].func_180495_p(pos).func_177230_c());
 		assertSame(Blocks.field_150350_a, server.field_71305_c[0].func_180495_p(pos).func_177230_c());
 	}
@@ -141,6 +144,12 @@ public class ServerSideTest {
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get("herobrine"));
 		assertSame(Entityherobrine.class, EntityRegistry.entities.get("Sappiria.herobrine"));
 		assertSame(mcreator_zexolbrine.Entityzexolbrine.class, EntityRegistry.entities.get("Sappiria.zexolbrine"));
+		mcreator_herobrine herobrineOtherSide = new mcreator_herobrine();
+		mcreator_zexolbrine zexolbrineOtherSide = new mcreator_zexolbrine();
+		herobrineOtherSide.preInit(null);
+		zexolbrineOtherSide.preInit(null);
+		assertEquals(((Sappiria) mod).herobrine.mobid, herobrineOtherSide.mobid);
+		assertEquals(((Sappiria) mod).zexolbrine.mobid, zexolbrineOtherSide.mobid);
 		Entityherobrine herobrine = new Entityherobrine(world);
 		assertEquals(1050, herobrine.func_110143_aJ(), 0);
 		assertEquals(0.75, herobrine.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
