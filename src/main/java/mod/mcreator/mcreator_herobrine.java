@@ -57,9 +57,8 @@ public class mcreator_herobrine
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-         int prevId = 1;
- 		 mobid = prevId;
-         EntityRegistry.registerModEntity(Entityherobrine.class, "herobrine", prevId, instance, 64, 1, true, 0xFF, 0xCCCC);
+         mobid = 1;
+         EntityRegistry.registerModEntity(Entityherobrine.class, "herobrine", mobid, instance, 64, 1, true, 0xFF, 0xCCCC);
          EntityRegistry.addSpawn(Entityherobrine.class, 5, 0, 2, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		 DungeonHooks.addDungeonMob("herobrine", 180);
 	}

@@ -16,9 +16,8 @@ public class mcreator_zexolbrine
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 2;
-		mobid = entityID;
-		EntityRegistry.registerModEntity(Entityzexolbrine.class, "zexolbrine", entityID, instance, 64, 1, true);
+		mobid = 2;
+		EntityRegistry.registerModEntity(Entityzexolbrine.class, "zexolbrine", mobid, instance, 64, 1, true);
 	}
 
 	public void load(FMLInitializationEvent event) {
