@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -28,7 +27,7 @@ public class mcreator_GlobalEventsSappiria {
 			World world = event.getWorld();
 			{
 				// play the registered mod sound at the block centre
-				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("Sappiria:mod.troll.sovietanthem")))), SoundCategory.NEUTRAL, 1F, 1F);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Sappiria:mod.troll.sovietanthem")), SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 	}
@@ -45,7 +44,7 @@ public class mcreator_GlobalEventsSappiria {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 			World world = mcserv.field_71305_c[0];
 			{
-				world.func_184148_a((EntityPlayer)null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("Sappiria:mod.troll.sovietanthem")))), SoundCategory.NEUTRAL, 1F, 1F);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("Sappiria:mod.troll.sovietanthem")), SoundCategory.NEUTRAL, 1F, 1F);
 			}
 		}
 	}

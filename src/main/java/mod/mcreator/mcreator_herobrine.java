@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -81,8 +80,8 @@ public class mcreator_herobrine
 				return new ResourceLocation("herobrine.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -158,14 +157,14 @@ public class mcreator_herobrine
 	        this.bossInfo.func_186761_b(player);
 	    }
 	    protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151156_bN,(int)(1)).func_77973_b(), (int)(1));
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC,(int)(1)).func_77973_b();
+			return Items.field_151166_bC;
 		}
-		protected SoundEvent func_184639_G() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
-		protected SoundEvent func_184601_bQ() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); }
-		protected SoundEvent func_184615_bR() {return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); }
+		protected SoundEvent func_184639_G() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));}
+		protected SoundEvent func_184601_bQ() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")); }
+		protected SoundEvent func_184615_bR() {return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die")); }
 			protected float func_70599_aP() {
 				return 1.0f;
 			}

@@ -46,7 +46,7 @@ public class mcreator_rodiamandSword
 					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			            if (entity instanceof EntityPlayer) { 
-							entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			            }
 					return new ActionResult(EnumActionResult.PASS, itemstack);
 				}
@@ -58,7 +58,7 @@ public class mcreator_rodiamandSword
 					int k = pos.func_177952_p();
 					float partialTicks = 1.0F;
 				if (entity instanceof EntityPlayer) { 
-						entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, (int) 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			            }
 					return retval;
 				}
@@ -67,9 +67,9 @@ public class mcreator_rodiamandSword
 					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
 					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
 					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+					entity.func_70097_a(DamageSource.field_76377_j, 1);
 			         if (entity instanceof EntityPlayer) {
-					entity.func_71064_a(mcreator_rodiamandAchievement.achievement , (int)1);
+					entity.func_71064_a(mcreator_rodiamandAchievement.achievement, 1);
 			        }
 				}
 			} .func_77655_b("RodiamandSword");
@@ -82,7 +82,7 @@ public class mcreator_rodiamandSword
 
 	public void load(FMLInitializationEvent event) {
 		// Make the ItemStack
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
 					0, new ModelResourceLocation("Sappiria:RodiamandSword", "inventory"));
