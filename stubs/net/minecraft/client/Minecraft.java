@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	private final RenderManager renderManager = new RenderManager();
 	private final RenderItem renderItem = new RenderItem();
 	public static Minecraft func_71410_x() { return instance; }

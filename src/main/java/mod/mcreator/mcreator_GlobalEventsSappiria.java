@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -18,8 +16,6 @@ public class mcreator_GlobalEventsSappiria {
 	public void onBonemeal(BonemealEvent event)
 	{
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			
 			int i = event.getPos().func_177958_n();
 			int j = event.getPos().func_177956_o();
 			int k = event.getPos().func_177952_p();
@@ -35,8 +31,6 @@ public class mcreator_GlobalEventsSappiria {
 	public void onPlayerInBed(PlayerSleepInBedEvent event)
 	{
 		{
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			
 			int i = event.getPos().func_177958_n();
 			int j = event.getPos().func_177956_o();
 			int k = event.getPos().func_177952_p();

@@ -182,7 +182,6 @@ public class mcreator_herobrine
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					Entity spawnedEntity = new mcreator_zexolbrine.Entityzexolbrine(world);
 					if (spawnedEntity != null && !world.field_72995_K) {
@@ -196,25 +195,14 @@ public class mcreator_herobrine
 			public void func_180430_e(float l, float damageMultiplier) {
 				super.func_180430_e(l, damageMultiplier);
 				super.func_180430_e(l, damageMultiplier);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			@Override
 			public void func_70645_a(DamageSource damagesource) {
 				super.func_70645_a(damagesource);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 	    	@Override
 	    	public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 	    		super.func_184645_a(entity, hand, itemstack);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				return true;
 	    	}
     }

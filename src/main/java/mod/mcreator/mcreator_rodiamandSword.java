@@ -41,10 +41,6 @@ public class mcreator_rodiamandSword
 					return ret.keySet();
 				}
 				public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-					float partialTicks = 1.0F;
-					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 			            if (entity instanceof EntityPlayer) { 
 							entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			            }
@@ -53,20 +49,12 @@ public class mcreator_rodiamandSword
 				@Override
 				public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction, float par8, float par9, float par10) {
 					EnumActionResult retval = super.func_180614_a(itemstack, entity, world, pos, hand, direction, par8, par9, par10);
-					int i = pos.func_177958_n();
-					int j = pos.func_177956_o();
-					int k = pos.func_177952_p();
-					float partialTicks = 1.0F;
 				if (entity instanceof EntityPlayer) { 
 						entity.field_71071_by.func_174925_a(Items.field_151137_ax, -1, 1, null);
 			            }
 					return retval;
 				}
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-					float partialTicks = 1.0F;
-					int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-					int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D - (double) entity.func_70033_W());
-					int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
 					entity.func_70097_a(DamageSource.field_76377_j, 1);
 			         if (entity instanceof EntityPlayer) {
 					entity.func_71064_a(mcreator_rodiamandAchievement.achievement, 1);
