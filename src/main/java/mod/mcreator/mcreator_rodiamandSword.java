@@ -32,8 +32,7 @@ public class mcreator_rodiamandSword
 	public static Object instance;
 	public static Item block;
 	static {
-		Item.ToolMaterial enumToolMaterialCustom = null;
-		enumToolMaterialCustom = EnumHelper.addToolMaterial("RODIAMANDSWORD", 1, 2048, 20F, 6F, 30);
+		Item.ToolMaterial enumToolMaterialCustom = EnumHelper.addToolMaterial("RODIAMANDSWORD", 1, 2048, 20F, 6F, 30);
 		block = new ItemSword(enumToolMaterialCustom){
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap<String, Integer> ret = new HashMap<String, Integer>();
