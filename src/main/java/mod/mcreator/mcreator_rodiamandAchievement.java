@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_rodiamandAchievement
 {
 	public static Object instance;
-	public static Achievement achievement = (new Achievement("achievement.rodiamandAchievement", "rodiamandAchievement", 0, 0, mcreator_rodiamandSword.block, (Achievement) null)).func_75966_h().func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.rodiamandAchievement", "rodiamandAchievement", 0, 0, mcreator_rodiamandSword.block, null)).func_75966_h().func_75971_g();
 
 	public void preInit(FMLPreInitializationEvent event) {
 	}
